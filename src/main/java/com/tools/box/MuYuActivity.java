@@ -1,0 +1,132 @@
+package com.tools.box;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.tools.box.databinding.MuYuTabsBinding;
+import com.tools.box.fragment.list.ListTabFragment;
+import com.tools.box.fragment.setting.SettingsTabFragment;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Tab host. One of three tab fragments is shown in muyu_layout, and the matching icon is the only
+ * one selected.
+ */
+public final class MuYuActivity extends AppCompatActivity {
+    private MuYuTabsBinding binding;
+    /**
+     * Fragments that have already gone through b into muyu_layout. showFragment uses this list to
+     * avoid adding the same instance twice.
+     */
+    private ArrayList<Fragment> fragments = new ArrayList<>();
+
+    private final void setupViews() {
+        // The home tab is shown first, so its icon starts selected.
+        Fragment fragmentHome = HomeTabFragment.Companion.getInstance();
+        showFragment(fragmentHome);
+
+        MuYuTabsBinding tabsBinding = binding;
+        // The binding is set in onCreate before this runs. If it is null, no tab listeners are
+        // attached.
+        if (tabsBinding != null) {
+            tabsBinding.homeIcon.setSelected(true);
+
+            // Each tab click selects its own icon and clears the other two before switching
+            // fragments.
+            tabsBinding.homeTab.setOnClickListener((v) -> {
+                tabsBinding.homeIcon.setSelected(true);
+                tabsBinding.listIcon.setSelected(false);
+                tabsBinding.settingsIcon.setSelected(false);
+
+                Fragment fragmentHome1 = HomeTabFragment.Companion.getInstance();
+                showFragment(fragmentHome1);
+            });
+
+            tabsBinding.listTab.setOnClickListener((v) -> {
+                tabsBinding.homeIcon.setSelected(false);
+                tabsBinding.listIcon.setSelected(true);
+                tabsBinding.settingsIcon.setSelected(false);
+
+                Fragment fragmentList = ListTabFragment.getInstance();
+                showFragment(fragmentList);
+            });
+
+            tabsBinding.settingsTab.setOnClickListener((v) -> {
+                tabsBinding.homeIcon.setSelected(false);
+                tabsBinding.listIcon.setSelected(false);
+                tabsBinding.settingsIcon.setSelected(true);
+
+                Fragment fragmentSettings = SettingsTabFragment.getInstance();
+                showFragment(fragmentSettings);
+            });
+        }
+
+    }
+
+    /**
+     * Uses a separate transaction for each tracked fragment, each finished with i before the next
+     * one begins. An empty list does nothing.
+     */
+    public final void clearFragments() {
+        for (Fragment item : this.fragments) {
+            FragmentTransaction fragmentTransaction = this.getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.m(item);
+            fragmentTransaction.i();
+        }
+
+    }
+
+    /**
+     * Runs clearFragments first. An instance already in the list then goes through r. A new
+     * instance goes through b and is recorded, so the next call takes the r branch.
+     */
+    public final void showFragment(Fragment newFragment) {
+        this.clearFragments();
+        FragmentTransaction fragmentTransaction = this.getSupportFragmentManager().beginTransaction();
+        if (CollectionsKt.contains(this.fragments, newFragment)) {
+            // checkNotNull throws NullPointerException for a null fragment, before the transaction
+            // is touched.
+            Intrinsics.checkNotNull(newFragment);
+            fragmentTransaction.r(newFragment);
+        } else {
+            Intrinsics.checkNotNull(newFragment);
+            fragmentTransaction.b(R.id.muyu_layout, newFragment);
+            this.fragments.add(newFragment);
+        }
+
+        fragmentTransaction.i();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = MuYuTabsBinding.inflate(getLayoutInflater());
+        Intrinsics.checkNotNull(binding);
+
+        View view = binding.getRoot();
+
+        setContentView(view);
+        setupViews();
+    }
+
+    /**
+     * Every result is forwarded to the instance returned by ListTabFragment.getInstance(),
+     * whichever fragment made the request.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode,
+                                           String[] permissions,
+                                           int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        ListTabFragment.getInstance().onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+}

@@ -1,0 +1,220 @@
+package com.tools.box;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.tools.box.base.BaseActivity;
+import com.tools.box.databinding.ActivityMainBinding;
+import com.tools.box.fragment.HomeFragment;
+import com.tools.box.setting.SettingToolActivity;
+import com.tools.box.tools.SearchActivity;
+import com.tools.box.utils.StatusBarUtils;
+
+import g.e.a.h_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Main screen. Hosts HomeFragment in container and applies header colours that depend on the
+ * package.
+ */
+public final class ToolsMainActivity extends BaseActivity {
+    private ActivityMainBinding binding;
+    private ArrayList<Fragment> fragments = new ArrayList<>();
+
+    /**
+     * Uses one transaction per tracked fragment, each finished with j. With an empty list nothing
+     * runs.
+     */
+    private final void removeFragments() {
+        if (fragments.size() > 0) {
+            for (Fragment item : fragments) {
+                FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+                fragmentTransaction.m(item);
+                fragmentTransaction.j();
+            }
+        }
+    }
+
+    // Header colours depend on which host package the tools are running in
+    private final void updateStatusBarColor() {
+        String packageName = getPackageName();
+        // The bar stays null when the binding is null, and StatusBarUtils receives that null.
+        LinearLayoutCompat bar = null;
+        // Four packages each set a root background and a top-bar colour. Any other package leaves
+        // both unchanged.
+        if (Intrinsics.areEqual(packageName, AppConfig.companion.getOrangePackage())) {
+            bar = null;
+            ViewGroup rootLayout = null;
+
+            if (ToolsMainActivity.this.binding != null) {
+                rootLayout = binding.rootLayout;
+            }
+
+            if (rootLayout != null) {
+                rootLayout.setBackgroundColor(-1);
+            }
+
+            if (ToolsMainActivity.this.binding != null) {
+                bar = binding.topBar;
+            }
+
+            StatusBarUtils.setBackground(ToolsMainActivity.this, bar, Color.parseColor("#EEAD0E"), 0, 0, 0, 40, 40);
+        } else if (Intrinsics.areEqual(packageName, AppConfig.companion.getSagacityPackage())) {
+            bar = null;
+            ViewGroup rootLayout = null;
+
+            if (ToolsMainActivity.this.binding != null) {
+                rootLayout = binding.rootLayout;
+            }
+
+            if (rootLayout != null) {
+                rootLayout.setBackgroundColor(Color.parseColor("#335187F4"));
+            }
+
+            if (ToolsMainActivity.this.binding != null) {
+                bar = binding.topBar;
+            }
+
+            StatusBarUtils.setBackground(ToolsMainActivity.this, bar, Color.parseColor("#FF5187F4"), 0, 0, 0, 40, 40);
+        } else if (Intrinsics.areEqual(packageName, AppConfig.companion.getDrawerPackage())) {
+            bar = null;
+            ViewGroup rootLayout = null;
+
+            if (ToolsMainActivity.this.binding != null) {
+                rootLayout = binding.rootLayout;
+            }
+
+            if (rootLayout != null) {
+                rootLayout.setBackgroundColor(Color.parseColor("#EBEBEB"));
+            }
+
+            if (ToolsMainActivity.this.binding != null) {
+                bar = binding.topBar;
+            }
+
+            StatusBarUtils.setBackground(ToolsMainActivity.this, bar, Color.parseColor("#696969"), 0, 0, 0, 40, 40);
+        } else if (Intrinsics.areEqual(packageName, AppConfig.companion.getJarPackage())) {
+            bar = null;
+            ViewGroup rootLayout = null;
+
+            if (ToolsMainActivity.this.binding != null) {
+                rootLayout = binding.rootLayout;
+            }
+
+            if (rootLayout != null) {
+                rootLayout.setBackgroundColor(Color.parseColor("#EBEBEB"));
+            }
+
+            if (ToolsMainActivity.this.binding != null) {
+                bar = binding.topBar;
+            }
+
+            StatusBarUtils.setBackground(ToolsMainActivity.this, bar, Color.parseColor("#696969"), 0, 0, 0, 40, 40);
+        }
+
+    }
+
+    private static final void openSettings(ToolsMainActivity this$0, View it) {
+        this$0.startActivity(new Intent(this$0, SettingToolActivity.class));
+    }
+
+    private static final void openSearch(ToolsMainActivity this$0, View it) {
+        this$0.startActivity(new Intent(this$0, SearchActivity.class));
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+    }
+
+    /**
+     * A null fragment matches neither branch, but an empty transaction is still begun and finished
+     * with j.
+     */
+    private final void showFragment(Fragment newFragment) {
+        this.removeFragments();
+        FragmentTransaction fragmentTransaction = this.getSupportFragmentManager().beginTransaction();
+        if (newFragment != null && this.fragments.contains(newFragment)) {
+            fragmentTransaction.r(newFragment);
+        } else if (newFragment != null && !newFragment.Z()) {
+            fragmentTransaction.b(R.id.container, newFragment);
+        }
+
+        fragmentTransaction.j();
+    }
+
+    /**
+     * Throws NullPointerException if called before onCreate inflates the binding.
+     */
+    public final ActivityMainBinding getBinding() {
+        ActivityMainBinding binding = this.binding;
+        Intrinsics.checkNotNull(binding);
+        return binding;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The binding must exist before setContentView, because getBinding throws otherwise.
+        this.binding = ActivityMainBinding.inflate(this.getLayoutInflater());
+
+        this.setContentView(getBinding().getRoot());
+        onContentViewSet();
+        HomeFragment newFragment = HomeFragment.newInstance();
+        this.showFragment((Fragment) newFragment);
+        // Runs after the home fragment is shown, so the binding's rootLayout and topBar are
+        // already in place.
+        this.updateStatusBarColor();
+
+        ActivityMainBinding bv = this.binding;
+        if (bv != null) {
+            bv.settingButton.setOnClickListener(view -> openSettings(this, view));
+            bv.searchButton.setOnClickListener(view -> openSearch(this, view));
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        String packageName = this.getPackageName();
+        // The drawer, jar and gray-theme packages keep this default. The orange and sagacity
+        // packages have their own colours, and every other package gets "#335187F4".
+        String slotColor = "#696969";
+        if (Intrinsics.areEqual(packageName, AppConfig.companion.getOrangePackage())) {
+            slotColor = "#EEAD0E";
+        } else if (Intrinsics.areEqual(packageName, AppConfig.companion.getSagacityPackage())) {
+            slotColor = "#FF5187F4";
+        } else if (!Intrinsics.areEqual(packageName, AppConfig.companion.getDrawerPackage())
+                && !Intrinsics.areEqual(packageName, AppConfig.companion.getJarPackage())
+                && !Intrinsics.areEqual(packageName, AppConfig.companion.getGrayThemePackage())) {
+            slotColor = "#335187F4";
+        }
+
+        h_2 mImmersionBar1 = h_2.q0(this);
+        mImmersionBar1.k(true);
+        mImmersionBar1.k0(slotColor);
+        mImmersionBar1.R(R.color.backgroundColor);
+        mImmersionBar1.c(true);
+        mImmersionBar1.G();
+    }
+}
