@@ -20,6 +20,7 @@ public class AppConfig {
     private static final String jarPackage = "com.jar.tools";
     private static final String shoujiaPackage = "com.shoujia.tools";
     private static final String tuantuanPackage = "com.android.box.ctsystem.tuantuan";
+    private static final String grayThemePackage = "com.gray.tools";
     /**
      * Both URLs keep their initial values until init matches a known package. PrivacyDialog reads
      * them when a link is tapped.
@@ -60,6 +61,10 @@ public class AppConfig {
 
         public final String getSagacityPackage() {
             return AppConfig.getSagacityPackage();
+        }
+
+        public final String getGrayThemePackage() {
+            return AppConfig.getGrayThemePackage();
         }
 
         public final String getPrivacyUrl() {
@@ -160,6 +165,9 @@ public class AppConfig {
     }
     public static final String getTuantuanPackage() {
         return tuantuanPackage;
+    }
+    public static final String getGrayThemePackage() {
+        return grayThemePackage;
     }
 
     public static final String getPrivacyUrl() {

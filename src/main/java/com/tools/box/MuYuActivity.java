@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public final class MuYuActivity extends AppCompatActivity {
     private MuYuTabsBinding binding;
     /**
-     * Fragments that have already gone through b into muyu_layout. showFragment uses this list to
+     * Fragments that have already gone through add into muyu_layout. showFragment uses this list to
      * avoid adding the same instance twice.
      */
     private ArrayList<Fragment> fragments = new ArrayList<>();
@@ -72,21 +72,21 @@ public final class MuYuActivity extends AppCompatActivity {
     }
 
     /**
-     * Uses a separate transaction for each tracked fragment, each finished with i before the next
-     * one begins. An empty list does nothing.
+     * Uses a separate transaction for each tracked fragment, each finished with commitNow before
+     * the next one begins. An empty list does nothing.
      */
     public final void clearFragments() {
         for (Fragment item : this.fragments) {
             FragmentTransaction fragmentTransaction = this.getSupportFragmentManager().beginTransaction();
-            fragmentTransaction.m(item);
-            fragmentTransaction.i();
+            fragmentTransaction.hide(item);
+            fragmentTransaction.commitNow();
         }
 
     }
 
     /**
-     * Runs clearFragments first. An instance already in the list then goes through r. A new
-     * instance goes through b and is recorded, so the next call takes the r branch.
+     * Runs clearFragments first. An instance already in the list then goes through show. A new
+     * instance goes through add and is recorded, so the next call takes the show branch.
      */
     public final void showFragment(Fragment newFragment) {
         this.clearFragments();
@@ -95,14 +95,14 @@ public final class MuYuActivity extends AppCompatActivity {
             // checkNotNull throws NullPointerException for a null fragment, before the transaction
             // is touched.
             Intrinsics.checkNotNull(newFragment);
-            fragmentTransaction.r(newFragment);
+            fragmentTransaction.show(newFragment);
         } else {
             Intrinsics.checkNotNull(newFragment);
-            fragmentTransaction.b(R.id.muyu_layout, newFragment);
+            fragmentTransaction.add(R.id.muyu_layout, newFragment);
             this.fragments.add(newFragment);
         }
 
-        fragmentTransaction.i();
+        fragmentTransaction.commitNow();
     }
 
     @Override

@@ -18,9 +18,10 @@ import butterknife.ButterKnife;
 import com.google.android.material.button.MaterialButton;
 import com.tools.box.launcher.ToolLauncher;
 
-import d.s.q;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 
-import g.e.a.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,17 +47,17 @@ public class ToolsActivity extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         recyclerView = findViewById(R.id.rv);
 
-        h_2 mImmersionBar2 = h_2.q0(this);
-        mImmersionBar2.k(true);
-        mImmersionBar2.j0(R.color.appbarColor);
-        mImmersionBar2.R(R.color.backgroundColor);
-        mImmersionBar2.c(true);
-        mImmersionBar2.G();
+        ImmersionBar mImmersionBar2 = ImmersionBar.with(this);
+        mImmersionBar2.fitsSystemWindows(true);
+        mImmersionBar2.statusBarColor(R.color.appbarColor);
+        mImmersionBar2.navigationBarColor(R.color.backgroundColor);
+        mImmersionBar2.autoDarkModeEnable(true);
+        mImmersionBar2.init();
 
         toolbar.setTitle(getIntent().getStringExtra("标题"));
         setSupportActionBar(toolbar);
-        getSupportActionBar().t(true);
-        getSupportActionBar().v(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationOnClickListener(v -> onBackPressed());
         // A large view cache keeps bound item views off the recycler pool while they are scrolled
         // away.
@@ -69,7 +70,7 @@ public class ToolsActivity extends AppCompatActivity {
             currentItem.put("name", reload_idx);
             items.add(currentItem);
         }
-        q.a(rootView, new d.s.b());
+        TransitionManager.beginDelayedTransition(rootView, new AutoTransition());
         // Two columns, scrolling vertically.
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         ToolsAdapter toolsAdapter = new ToolsAdapter(this, items);
@@ -141,18 +142,9 @@ public class ToolsActivity extends AppCompatActivity {
             // Names come from String.split, so the cast to CharSequence holds.
             holder.button.setText((CharSequence) filtered.get(position).get("name"));
             // The lambda captures the bound position and reads filtered only when the button is
-            // clicked. Every ToolLauncher call receives the same name, in this order.
-            holder.button.setOnClickListener(v -> {
-                ToolLauncher.launchFirst(ToolsActivity.this, String.valueOf(filtered.get(position).get("name")));
-                ToolLauncher.launchSecond(ToolsActivity.this, String.valueOf(filtered.get(position).get("name")));
-                ToolLauncher.launchThird(ToolsActivity.this, String.valueOf(filtered.get(position).get("name")));
-                ToolLauncher.launchFourth(ToolsActivity.this, String.valueOf(filtered.get(position).get("name")));
-                ToolLauncher.launchFifth(ToolsActivity.this, String.valueOf(filtered.get(position).get("name")));
-                ToolLauncher.launchSixth(ToolsActivity.this, String.valueOf(filtered.get(position).get("name")));
-                ToolLauncher.launchSeventh(ToolsActivity.this, String.valueOf(filtered.get(position).get("name")));
-                ToolLauncher.launchEighth(ToolsActivity.this, String.valueOf(filtered.get(position).get("name")));
-                ToolLauncher.launchNinth(ToolsActivity.this, String.valueOf(filtered.get(position).get("name")));
-            });
+            // clicked. ToolLauncher.launch hands the name to each of the nine tool launchers.
+            holder.button.setOnClickListener(v ->
+                    ToolLauncher.launch(ToolsActivity.this, String.valueOf(filtered.get(position).get("name"))));
         }
 
         @Override

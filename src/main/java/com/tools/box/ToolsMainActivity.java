@@ -13,11 +13,10 @@ import androidx.fragment.app.FragmentTransaction;
 import com.tools.box.base.BaseActivity;
 import com.tools.box.databinding.ActivityMainBinding;
 import com.tools.box.fragment.HomeFragment;
-import com.tools.box.setting.SettingToolActivity;
 import com.tools.box.tools.SearchActivity;
 import com.tools.box.utils.StatusBarUtils;
 
-import g.e.a.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,15 +31,15 @@ public final class ToolsMainActivity extends BaseActivity {
     private ArrayList<Fragment> fragments = new ArrayList<>();
 
     /**
-     * Uses one transaction per tracked fragment, each finished with j. With an empty list nothing
-     * runs.
+     * Uses one transaction per tracked fragment, each finished with commitNowAllowingStateLoss.
+     * With an empty list nothing runs.
      */
     private final void removeFragments() {
         if (fragments.size() > 0) {
             for (Fragment item : fragments) {
                 FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-                fragmentTransaction.m(item);
-                fragmentTransaction.j();
+                fragmentTransaction.hide(item);
+                fragmentTransaction.commitNowAllowingStateLoss();
             }
         }
     }
@@ -52,7 +51,7 @@ public final class ToolsMainActivity extends BaseActivity {
         LinearLayoutCompat bar = null;
         // Four packages each set a root background and a top-bar colour. Any other package leaves
         // both unchanged.
-        if (Intrinsics.areEqual(packageName, AppConfig.companion.getOrangePackage())) {
+        if (Intrinsics.areEqual(packageName, AppConfig.Companion.getOrangePackage())) {
             bar = null;
             ViewGroup rootLayout = null;
 
@@ -69,7 +68,7 @@ public final class ToolsMainActivity extends BaseActivity {
             }
 
             StatusBarUtils.setBackground(ToolsMainActivity.this, bar, Color.parseColor("#EEAD0E"), 0, 0, 0, 40, 40);
-        } else if (Intrinsics.areEqual(packageName, AppConfig.companion.getSagacityPackage())) {
+        } else if (Intrinsics.areEqual(packageName, AppConfig.Companion.getSagacityPackage())) {
             bar = null;
             ViewGroup rootLayout = null;
 
@@ -86,7 +85,7 @@ public final class ToolsMainActivity extends BaseActivity {
             }
 
             StatusBarUtils.setBackground(ToolsMainActivity.this, bar, Color.parseColor("#FF5187F4"), 0, 0, 0, 40, 40);
-        } else if (Intrinsics.areEqual(packageName, AppConfig.companion.getDrawerPackage())) {
+        } else if (Intrinsics.areEqual(packageName, AppConfig.Companion.getDrawerPackage())) {
             bar = null;
             ViewGroup rootLayout = null;
 
@@ -103,7 +102,7 @@ public final class ToolsMainActivity extends BaseActivity {
             }
 
             StatusBarUtils.setBackground(ToolsMainActivity.this, bar, Color.parseColor("#696969"), 0, 0, 0, 40, 40);
-        } else if (Intrinsics.areEqual(packageName, AppConfig.companion.getJarPackage())) {
+        } else if (Intrinsics.areEqual(packageName, AppConfig.Companion.getJarPackage())) {
             bar = null;
             ViewGroup rootLayout = null;
 
@@ -125,7 +124,7 @@ public final class ToolsMainActivity extends BaseActivity {
     }
 
     private static final void openSettings(ToolsMainActivity this$0, View it) {
-        this$0.startActivity(new Intent(this$0, SettingToolActivity.class));
+        this$0.startActivity(new Intent(this$0, ToolsSettingActivity.class));
     }
 
     private static final void openSearch(ToolsMainActivity this$0, View it) {
@@ -139,18 +138,18 @@ public final class ToolsMainActivity extends BaseActivity {
 
     /**
      * A null fragment matches neither branch, but an empty transaction is still begun and finished
-     * with j.
+     * with commitNowAllowingStateLoss.
      */
     private final void showFragment(Fragment newFragment) {
         this.removeFragments();
         FragmentTransaction fragmentTransaction = this.getSupportFragmentManager().beginTransaction();
         if (newFragment != null && this.fragments.contains(newFragment)) {
-            fragmentTransaction.r(newFragment);
-        } else if (newFragment != null && !newFragment.Z()) {
-            fragmentTransaction.b(R.id.container, newFragment);
+            fragmentTransaction.show(newFragment);
+        } else if (newFragment != null && !newFragment.isAdded()) {
+            fragmentTransaction.add(R.id.container, newFragment);
         }
 
-        fragmentTransaction.j();
+        fragmentTransaction.commitNowAllowingStateLoss();
     }
 
     /**
@@ -200,21 +199,21 @@ public final class ToolsMainActivity extends BaseActivity {
         // The drawer, jar and gray-theme packages keep this default. The orange and sagacity
         // packages have their own colours, and every other package gets "#335187F4".
         String slotColor = "#696969";
-        if (Intrinsics.areEqual(packageName, AppConfig.companion.getOrangePackage())) {
+        if (Intrinsics.areEqual(packageName, AppConfig.Companion.getOrangePackage())) {
             slotColor = "#EEAD0E";
-        } else if (Intrinsics.areEqual(packageName, AppConfig.companion.getSagacityPackage())) {
+        } else if (Intrinsics.areEqual(packageName, AppConfig.Companion.getSagacityPackage())) {
             slotColor = "#FF5187F4";
-        } else if (!Intrinsics.areEqual(packageName, AppConfig.companion.getDrawerPackage())
-                && !Intrinsics.areEqual(packageName, AppConfig.companion.getJarPackage())
-                && !Intrinsics.areEqual(packageName, AppConfig.companion.getGrayThemePackage())) {
+        } else if (!Intrinsics.areEqual(packageName, AppConfig.Companion.getDrawerPackage())
+                && !Intrinsics.areEqual(packageName, AppConfig.Companion.getJarPackage())
+                && !Intrinsics.areEqual(packageName, AppConfig.Companion.getGrayThemePackage())) {
             slotColor = "#335187F4";
         }
 
-        h_2 mImmersionBar1 = h_2.q0(this);
-        mImmersionBar1.k(true);
-        mImmersionBar1.k0(slotColor);
-        mImmersionBar1.R(R.color.backgroundColor);
-        mImmersionBar1.c(true);
-        mImmersionBar1.G();
+        ImmersionBar mImmersionBar1 = ImmersionBar.with(this);
+        mImmersionBar1.fitsSystemWindows(true);
+        mImmersionBar1.statusBarColor(slotColor);
+        mImmersionBar1.navigationBarColor(R.color.backgroundColor);
+        mImmersionBar1.autoDarkModeEnable(true);
+        mImmersionBar1.init();
     }
 }

@@ -16,11 +16,11 @@ public final class ToolsSettingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_tools_setting);
-        // SettingsTabFragment goes through b into setting_layout, and the transaction is finished
-        // with g.
+        // SettingsTabFragment goes through add into setting_layout, and the transaction is finished
+        // with commit.
         FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
-        transaction.b(R.id.setting_layout, SettingsTabFragment.getInstance());
-        transaction.g();
+        transaction.add(R.id.setting_layout, SettingsTabFragment.getInstance());
+        transaction.commit();
     }
 
 }

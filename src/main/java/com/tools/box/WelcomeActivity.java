@@ -72,7 +72,7 @@ public final class WelcomeActivity extends BaseActivity {
         // activity without storing anything.
         if (this.isFirstRun()) {
             PrivacyDialog agreeDialog = new PrivacyDialog();
-            agreeDialog.S1(this.getSupportFragmentManager(), "dialog");
+            agreeDialog.show(this.getSupportFragmentManager(), "dialog");
             agreeDialog.setOnAgreeListener(new PrivacyDialog.OnAgreeListener() {
                 @Override
                 public void onChecked(boolean checked) {
