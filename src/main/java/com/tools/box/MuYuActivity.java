@@ -107,7 +107,9 @@ public final class MuYuActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The tabs are shared instances that setupViews adds itself, so the fragment manager
+        // restores no copies of them after a recreate.
+        super.onCreate(null);
         binding = MuYuTabsBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNull(binding);
 

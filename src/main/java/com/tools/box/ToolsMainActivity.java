@@ -169,8 +169,11 @@ public final class ToolsMainActivity extends BaseActivity {
 
         this.setContentView(getBinding().getRoot());
         onContentViewSet();
-        HomeFragment newFragment = HomeFragment.newInstance();
-        this.showFragment((Fragment) newFragment);
+        // After a recreate the fragment manager has already restored the home fragment.
+        if (savedInstanceState == null) {
+            HomeFragment newFragment = HomeFragment.newInstance();
+            this.showFragment((Fragment) newFragment);
+        }
         // Runs after the home fragment is shown, so the binding's rootLayout and topBar are
         // already in place.
         this.updateStatusBarColor();

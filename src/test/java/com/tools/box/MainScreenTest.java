@@ -43,6 +43,9 @@ public class MainScreenTest {
             assertEquals(ToolsActivity.class.getName(), intent.getComponent().getClassName());
             assertEquals("中级工具", intent.getStringExtra("标题"));
             assertEquals("中级一,中级二,中级三", intent.getStringExtra("功能"));
+            controller.recreate();
+            assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                    .filter(fragment -> fragment instanceof HomeFragment).count());
         }
     }
 

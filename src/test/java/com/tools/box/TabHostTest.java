@@ -62,6 +62,10 @@ public class TabHostTest {
             assertShown(manager, HomeTabFragment.Companion.getInstance());
             assertEquals(3, manager.getFragments().size());
             assertEquals(3, ((ViewGroup) host.findViewById(R.id.muyu_layout)).getChildCount());
+            host.findViewById(R.id.list_tab).performClick();
+            controller.recreate();
+            assertSelected(controller.get(), true, false, false);
+            assertShown(controller.get().getSupportFragmentManager(), HomeTabFragment.Companion.getInstance());
         }
     }
 
