@@ -87,21 +87,21 @@ public final class PrivacyDialog extends BaseDialog<DialogPrivacyBinding> {
         // Back presses and touches outside are ignored, so the user must pick agree or disagree.
         setCancelable(false);
         binding.tvTitle.setText("温馨提示");
-        binding.tvWelcome.setText("欢迎使用" + getResources().getString(StringIds.app_name )+ "!");
+        binding.tvWelcome.setText("欢迎使用" + getResources().getString(R.string.app_name) + "!");
 
         // Without LinkMovementMethod the clickable spans in this text never receive taps.
         binding.tvContent.setMovementMethod(LinkMovementMethod.getInstance());
         SpanBuilder builder = new SpanBuilder();
         builder.append("您可阅读完整的");
-        builder.setForegroundColor(getResources().getColor(ColorIds.base_un_privacy_text));
+        builder.setForegroundColor(getResources().getColor(R.color.base_un_privacy_text));
         builder.append("《用户服务协议》");
         builder.setClickSpan(userAgreementSpan);
-        builder.setForegroundColor(getResources().getColor(ColorIds.base_privacy_text));
+        builder.setForegroundColor(getResources().getColor(R.color.base_privacy_text));
         builder.append("《隐私政策》");
         builder.setClickSpan(privacySpan);
-        builder.setForegroundColor(getResources().getColor(ColorIds.base_privacy_text));
+        builder.setForegroundColor(getResources().getColor(R.color.base_privacy_text));
         builder.append("各条款信息，来了解详细内容。如您同意，请点击“同意”开始接受我们的服务。");
-        builder.setForegroundColor(getResources().getColor(ColorIds.base_un_privacy_text));
+        builder.setForegroundColor(getResources().getColor(R.color.base_un_privacy_text));
 
         binding.tvContent.setText(builder.create());
     }
