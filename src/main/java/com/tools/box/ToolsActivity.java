@@ -47,12 +47,12 @@ public class ToolsActivity extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         recyclerView = findViewById(R.id.rv);
 
-        ImmersionBar mImmersionBar2 = ImmersionBar.with(this);
-        mImmersionBar2.fitsSystemWindows(true);
-        mImmersionBar2.statusBarColor(R.color.appbarColor);
-        mImmersionBar2.navigationBarColor(R.color.backgroundColor);
-        mImmersionBar2.autoDarkModeEnable(true);
-        mImmersionBar2.init();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(R.color.appbarColor);
+        immersionBar.navigationBarColor(R.color.backgroundColor);
+        immersionBar.autoDarkModeEnable(true);
+        immersionBar.init();
 
         toolbar.setTitle(getIntent().getStringExtra("标题"));
         setSupportActionBar(toolbar);
@@ -63,11 +63,11 @@ public class ToolsActivity extends AppCompatActivity {
         // away.
         recyclerView.setItemViewCacheSize(9999);
         // one list item per comma-separated tool name passed in the intent
-        String[] reload = getIntent().getStringExtra("功能").split(",");
-        for (String reload_idx : reload) {
+        String[] toolNames = getIntent().getStringExtra("功能").split(",");
+        for (String toolName : toolNames) {
             // Each item is a fresh map holding only "name", so no two list entries share a map.
             currentItem = new HashMap<>();
-            currentItem.put("name", reload_idx);
+            currentItem.put("name", toolName);
             items.add(currentItem);
         }
         TransitionManager.beginDelayedTransition(rootView, new AutoTransition());

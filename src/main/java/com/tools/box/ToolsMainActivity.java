@@ -123,12 +123,12 @@ public final class ToolsMainActivity extends BaseActivity {
 
     }
 
-    private static final void openSettings(ToolsMainActivity this$0, View it) {
-        this$0.startActivity(new Intent(this$0, ToolsSettingActivity.class));
+    private static final void openSettings(ToolsMainActivity activity, View view) {
+        activity.startActivity(new Intent(activity, ToolsSettingActivity.class));
     }
 
-    private static final void openSearch(ToolsMainActivity this$0, View it) {
-        this$0.startActivity(new Intent(this$0, SearchActivity.class));
+    private static final void openSearch(ToolsMainActivity activity, View view) {
+        activity.startActivity(new Intent(activity, SearchActivity.class));
     }
 
     @Override
@@ -178,10 +178,10 @@ public final class ToolsMainActivity extends BaseActivity {
         // already in place.
         this.updateStatusBarColor();
 
-        ActivityMainBinding bv = this.binding;
-        if (bv != null) {
-            bv.settingButton.setOnClickListener(view -> openSettings(this, view));
-            bv.searchButton.setOnClickListener(view -> openSearch(this, view));
+        ActivityMainBinding mainBinding = this.binding;
+        if (mainBinding != null) {
+            mainBinding.settingButton.setOnClickListener(view -> openSettings(this, view));
+            mainBinding.searchButton.setOnClickListener(view -> openSearch(this, view));
         }
     }
 
@@ -201,22 +201,22 @@ public final class ToolsMainActivity extends BaseActivity {
         String packageName = this.getPackageName();
         // The drawer, jar and gray-theme packages keep this default. The orange and sagacity
         // packages have their own colours, and every other package gets "#335187F4".
-        String slotColor = "#696969";
+        String statusBarColor = "#696969";
         if (Intrinsics.areEqual(packageName, AppConfig.Companion.getOrangePackage())) {
-            slotColor = "#EEAD0E";
+            statusBarColor = "#EEAD0E";
         } else if (Intrinsics.areEqual(packageName, AppConfig.Companion.getSagacityPackage())) {
-            slotColor = "#FF5187F4";
+            statusBarColor = "#FF5187F4";
         } else if (!Intrinsics.areEqual(packageName, AppConfig.Companion.getDrawerPackage())
                 && !Intrinsics.areEqual(packageName, AppConfig.Companion.getJarPackage())
                 && !Intrinsics.areEqual(packageName, AppConfig.Companion.getGrayThemePackage())) {
-            slotColor = "#335187F4";
+            statusBarColor = "#335187F4";
         }
 
-        ImmersionBar mImmersionBar1 = ImmersionBar.with(this);
-        mImmersionBar1.fitsSystemWindows(true);
-        mImmersionBar1.statusBarColor(slotColor);
-        mImmersionBar1.navigationBarColor(R.color.backgroundColor);
-        mImmersionBar1.autoDarkModeEnable(true);
-        mImmersionBar1.init();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.fitsSystemWindows(true);
+        immersionBar.statusBarColor(statusBarColor);
+        immersionBar.navigationBarColor(R.color.backgroundColor);
+        immersionBar.autoDarkModeEnable(true);
+        immersionBar.init();
     }
 }

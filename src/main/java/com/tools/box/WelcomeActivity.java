@@ -50,10 +50,10 @@ public final class WelcomeActivity extends BaseActivity {
     /**
      * finish() after startActivity removes the splash from the back stack.
      */
-    private static final void navigateToMain(WelcomeActivity this$0) {
-        Intent intent = new Intent(this$0, ToolsMainActivity.class);
-        this$0.startActivity(intent);
-        this$0.finish();
+    private static final void navigateToMain(WelcomeActivity activity) {
+        Intent intent = new Intent(activity, ToolsMainActivity.class);
+        activity.startActivity(intent);
+        activity.finish();
     }
 
     private final void setFirstRun(boolean value) {
