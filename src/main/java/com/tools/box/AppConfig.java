@@ -89,8 +89,7 @@ public class AppConfig {
          */
         public final void init(Context context) {
             this.setAppContext(context);
-            AppUtils appUtil = AppUtils.instance;
-            appUtil.init(context);
+            AppUtils.instance.init(context);
             String packageName = context.getPackageName();
             // Intrinsics.areEqual is an equals comparison that also accepts null, so package names
             // must match exactly, including case.

@@ -1,7 +1,6 @@
 package com.tools.box;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -30,8 +29,7 @@ public final class MuYuActivity extends AppCompatActivity {
 
     private final void setupViews() {
         // The home tab is shown first, so its icon starts selected.
-        Fragment fragmentHome = HomeTabFragment.Companion.getInstance();
-        showFragment(fragmentHome);
+        showFragment(HomeTabFragment.Companion.getInstance());
 
         MuYuTabsBinding tabsBinding = binding;
         // The binding is set in onCreate before this runs. If it is null, no tab listeners are
@@ -46,8 +44,7 @@ public final class MuYuActivity extends AppCompatActivity {
                 tabsBinding.listIcon.setSelected(false);
                 tabsBinding.settingsIcon.setSelected(false);
 
-                Fragment fragmentHome1 = HomeTabFragment.Companion.getInstance();
-                showFragment(fragmentHome1);
+                showFragment(HomeTabFragment.Companion.getInstance());
             });
 
             tabsBinding.listTab.setOnClickListener((v) -> {
@@ -55,8 +52,7 @@ public final class MuYuActivity extends AppCompatActivity {
                 tabsBinding.listIcon.setSelected(true);
                 tabsBinding.settingsIcon.setSelected(false);
 
-                Fragment fragmentList = ListTabFragment.getInstance();
-                showFragment(fragmentList);
+                showFragment(ListTabFragment.getInstance());
             });
 
             tabsBinding.settingsTab.setOnClickListener((v) -> {
@@ -64,8 +60,7 @@ public final class MuYuActivity extends AppCompatActivity {
                 tabsBinding.listIcon.setSelected(false);
                 tabsBinding.settingsIcon.setSelected(true);
 
-                Fragment fragmentSettings = SettingsTabFragment.getInstance();
-                showFragment(fragmentSettings);
+                showFragment(SettingsTabFragment.getInstance());
             });
         }
 
@@ -113,9 +108,7 @@ public final class MuYuActivity extends AppCompatActivity {
         binding = MuYuTabsBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNull(binding);
 
-        View view = binding.getRoot();
-
-        setContentView(view);
+        setContentView(binding.getRoot());
         setupViews();
     }
 

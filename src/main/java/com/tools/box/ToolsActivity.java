@@ -2,7 +2,6 @@ package com.tools.box;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Filter;
@@ -95,7 +94,6 @@ public class ToolsActivity extends AppCompatActivity {
             this.context = ctx;
             this.original = data;
             this.filtered = data;
-            LayoutInflater.from(context);
         }
 
         @Override
@@ -150,8 +148,7 @@ public class ToolsActivity extends AppCompatActivity {
         @Override
         public ToolsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = View.inflate(context, R.layout.item_button, null);
-            ToolsViewHolder viewHolder = new ToolsViewHolder(view);
-            return viewHolder;
+            return new ToolsViewHolder(view);
         }
 
         /**

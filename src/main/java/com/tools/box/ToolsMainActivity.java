@@ -52,7 +52,6 @@ public final class ToolsMainActivity extends BaseActivity {
         // Four packages each set a root background and a top-bar colour. Any other package leaves
         // both unchanged.
         if (Intrinsics.areEqual(packageName, AppConfig.Companion.getOrangePackage())) {
-            bar = null;
             ViewGroup rootLayout = null;
 
             if (ToolsMainActivity.this.binding != null) {
@@ -60,7 +59,7 @@ public final class ToolsMainActivity extends BaseActivity {
             }
 
             if (rootLayout != null) {
-                rootLayout.setBackgroundColor(-1);
+                rootLayout.setBackgroundColor(Color.WHITE);
             }
 
             if (ToolsMainActivity.this.binding != null) {
@@ -69,7 +68,6 @@ public final class ToolsMainActivity extends BaseActivity {
 
             StatusBarUtils.setBackground(ToolsMainActivity.this, bar, Color.parseColor("#EEAD0E"), 0, 0, 0, 40, 40);
         } else if (Intrinsics.areEqual(packageName, AppConfig.Companion.getSagacityPackage())) {
-            bar = null;
             ViewGroup rootLayout = null;
 
             if (ToolsMainActivity.this.binding != null) {
@@ -86,7 +84,6 @@ public final class ToolsMainActivity extends BaseActivity {
 
             StatusBarUtils.setBackground(ToolsMainActivity.this, bar, Color.parseColor("#FF5187F4"), 0, 0, 0, 40, 40);
         } else if (Intrinsics.areEqual(packageName, AppConfig.Companion.getDrawerPackage())) {
-            bar = null;
             ViewGroup rootLayout = null;
 
             if (ToolsMainActivity.this.binding != null) {
@@ -103,7 +100,6 @@ public final class ToolsMainActivity extends BaseActivity {
 
             StatusBarUtils.setBackground(ToolsMainActivity.this, bar, Color.parseColor("#696969"), 0, 0, 0, 40, 40);
         } else if (Intrinsics.areEqual(packageName, AppConfig.Companion.getJarPackage())) {
-            bar = null;
             ViewGroup rootLayout = null;
 
             if (ToolsMainActivity.this.binding != null) {
@@ -171,8 +167,7 @@ public final class ToolsMainActivity extends BaseActivity {
         onContentViewSet();
         // After a recreate the fragment manager has already restored the home fragment.
         if (savedInstanceState == null) {
-            HomeFragment newFragment = HomeFragment.newInstance();
-            this.showFragment((Fragment) newFragment);
+            this.showFragment(HomeFragment.newInstance());
         }
         // Runs after the home fragment is shown, so the binding's rootLayout and topBar are
         // already in place.

@@ -113,7 +113,6 @@ public final class WelcomeActivity extends BaseActivity {
         MutablePropertyReference1Impl isFirstReference = new MutablePropertyReference1Impl(
                 Reflection.getOrCreateKotlinClass(WelcomeActivity.class), "isFirst", "isFirst()Z");
         Reflection.mutableProperty1(isFirstReference);
-        KProperty[] properties = new KProperty[]{isFirstReference};
-        delegatedProperties = properties;
+        delegatedProperties = new KProperty[]{isFirstReference};
     }
 }
